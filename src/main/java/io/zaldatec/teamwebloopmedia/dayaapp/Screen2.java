@@ -953,7 +953,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(WEB_COPY_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(WEB_COPY_SYMBOL, CURRENT_URL_SYMBOL), "http://clinic.example/appintegration/whatsapp.html"), WHATSAPP_EQUAL_POS, "=")!= Boolean.FALSE) runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(WEB_COPY_SYMBOL, CURRENT_URL_SYMBOL), "https://maps.google.com/maps?ll=0.0,0.0&z=13&t=m&hl=en&gl=IN&mapclient=embed&cid=0"), MAPS_EQUAL_POS, "=")!= Boolean.FALSE ? runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(WEB_COPY_SYMBOL, CURRENT_URL_SYMBOL), "https://maps.google.com/maps?ll=0.0,0.0&z=13&t=m&hl=en&gl=IN&mapclient=embed&cid=0"), MAPS_EQUAL_POS, "=")!= Boolean.FALSE ? runtime.callComponentMethod(ACTIVITY_STARTER2_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty) : Values.empty;
   }
 
   public Object web_copy$OnDownloadStart(Object $url, Object $contentDisposition, Object $mimetype, Object $contentLength) throws Throwable {
