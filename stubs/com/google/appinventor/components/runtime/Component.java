@@ -1,0 +1,6 @@
+// Stand-in for the blocks tool's component runtime (no registry serves it): plain Java, no Android, only the members that Screen2 and the other stand-ins call.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  HandlesEventDispatching getDispatchDelegate();
+}

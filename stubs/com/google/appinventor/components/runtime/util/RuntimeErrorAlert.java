@@ -1,0 +1,8 @@
+// Stand-in for the blocks tool's component runtime (no registry serves it): plain Java, no Android, only the members that Screen2 and the other stand-ins call.
+package com.google.appinventor.components.runtime.util;
+
+public class RuntimeErrorAlert {
+  public static void alert(Object context, String message, String title, String buttonText) {
+    System.out.println("runtime error: " + title + ": " + message + " [" + buttonText + "]");
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kawa 1.x runtime class of this name: only the members that Screen2 and the other stand-ins call.
+package gnu.expr;
+
+public class Language {
+  static Language defaults;
+
+  public static void setDefaults(Language language) {
+    defaults = language;
+  }
+}
