@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -520,8 +519,7 @@ public class Screen2 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYMBOL));
-    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN2_SYMBOL), "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN2_SYMBOL), "-global-vars"}).toString());
     Screen2 = null;
     this.form$Mnname$Mnsymbol = SCREEN2_SYMBOL;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1180,7 +1178,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
           Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1198,7 +1195,6 @@ public class Screen2 extends Form implements Runnable {
         }
         for (Object component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
           Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1207,7 +1203,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object component$Mndescriptors = components; component$Mndescriptors != LList.Empty; component$Mndescriptors = ((Pair) component$Mndescriptors).getCdr()) {
           Object component$Mninfo = ((Pair) component$Mndescriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
@@ -1220,17 +1215,14 @@ public class Screen2 extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1242,8 +1234,8 @@ public class Screen2 extends Form implements Runnable {
 
   public Screen2() {
     ModuleInfo.register(this);
-    Screen2$frame $frame;
-    ($frame = new Screen2$frame()).$main = this;
+    Screen2$frame $frame = new Screen2$frame();
+    $frame.$main = this;
     this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
     this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
@@ -1259,9 +1251,8 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod($frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime3919887220254105238.scm:615");
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod($frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime3919887220254105238.scm:615");
     this.$define = new ModuleMethod($frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
     this.Screen2$PermissionDenied = new ModuleMethod($frame, 20, SCREEN2_PERMISSION_DENIED_SYMBOL, 12291);
