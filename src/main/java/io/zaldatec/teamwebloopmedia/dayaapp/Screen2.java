@@ -788,22 +788,19 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object Screen2$BackPressed() throws Throwable {
-    Object result;
     runtime.setThisForm();
     if(runtime.callComponentMethod(WEB_COPY_SYMBOL, CAN_GO_BACK_SYMBOL, LList.Empty, LList.Empty)!= Boolean.FALSE) {
       if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(WEB_COPY_SYMBOL, CURRENT_URL_SYMBOL), "http://clinic.example/appintegration/index.html"), BACK_PRESSED_EQUAL_POS, "=")!= Boolean.FALSE) {
         Pair dialogArgs = LList.list1("Do you want to exit?");
         LList.chain4(dialogArgs, "Exit !", "Yes", "", Boolean.TRUE);
-        result= runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_CHOOSE_DIALOG_SYMBOL, dialogArgs, SHOW_CHOOSE_DIALOG_POS);
+        return runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_CHOOSE_DIALOG_SYMBOL, dialogArgs, SHOW_CHOOSE_DIALOG_POS);
       }
-      else result= runtime.callComponentMethod(WEB_COPY_SYMBOL, GO_BACK_SYMBOL, LList.Empty, LList.Empty);
+      else return runtime.callComponentMethod(WEB_COPY_SYMBOL, GO_BACK_SYMBOL, LList.Empty, LList.Empty);
     }
-    else result= Values.empty;
-    return result;
+    else return Values.empty;
   }
 
   public Object Screen2$Initialize() throws Throwable {
-    Object result;
     runtime.setThisForm();
     if(runtime.callComponentMethod(NETWORK1_SYMBOL, IS_CONNECTED_SYMBOL, LList.Empty, LList.Empty)!= Boolean.FALSE){
       runtime.callComponentMethod(WEB_COPY_SYMBOL, GO_TO_URL_SYMBOL, LList.list1("http://clinic.example/appintegration/index.html"), GO_TO_URL_POS);
@@ -813,13 +810,12 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(NO_INTERNET_COPY_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LAYER_COPY_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB2_SYMBOL, GET_VALUE_SYMBOL, LList.list2("privacypolicy", "0"), GET_VALUE_POS), VALUE_68), PRIVACY_EQUAL_POS, "=")!= Boolean.FALSE) result= runtime.callComponentMethod(PRIVACY_NOTIFIER_SYMBOL, DISMISS_CUSTOM_DIALOG_SYMBOL, LList.Empty, LList.Empty);
+    if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB2_SYMBOL, GET_VALUE_SYMBOL, LList.list2("privacypolicy", "0"), GET_VALUE_POS), VALUE_68), PRIVACY_EQUAL_POS, "=")!= Boolean.FALSE) return runtime.callComponentMethod(PRIVACY_NOTIFIER_SYMBOL, DISMISS_CUSTOM_DIALOG_SYMBOL, LList.Empty, LList.Empty);
     else {
       Pair dialogArgs = LList.list1("<!DOCTYPE html>     <html>     <head>       <meta charset='utf-8'>       <meta name='viewport' content='width=device-width'>          </head>     <body> <p>At Example Clinic, accessible from www.clinic.example, one of our main priorities is the privacy of our visitors. This Privacy Policy document contains types of information that is collected and recorded by Example Clinic and how we use it.</p>  <p>If you have additional questions or require more information about our Privacy Policy, do not hesitate to contact us.</p>  <p>This Privacy Policy applies only to our online activities and is valid for visitors to our website with regards to the information that they shared and/or collect in Example Clinic. This policy is not applicable to any information collected offline or via channels other than this website.</p>  <h2>Consent</h2>  <p>By using our website, you hereby consent to our Privacy Policy and agree to its terms.</p>  <h2>Information we collect</h2>  <p>The personal information that you are asked to provide, and the reasons why you are asked to provide it, will be made clear to you at the point we ask you to provide your personal information.</p> <p>If you contact us directly, we may receive additional information about you such as your name, email address, phone number, the contents of the message and/or attachments you may send us, and any other information you may choose to provide.</p> <p>When you register for an Account, we may ask for your contact information, including items such as name, company name, address, email address, and telephone number.</p>  <h2>How we use your information</h2>  <p>We use the information we collect in various ways, including to:</p>  <ul> <li>Provide, operate, and maintain our webste</li> <li>Improve, personalize, and expand our webste</li> <li>Understand and analyze how you use our webste</li> <li>Develop new products, services, features, and functionality</li> <li>Communicate with you, either directly or through one of our partners, including for customer service, to provide you with updates and other information relating to the webste, and for marketing and promotional purposes</li> <li>Send you emails</li> <li>Find and prevent fraud</li> </ul>  <h2>Log Files</h2>  <p>Example Clinic follows a standard procedure of using log files. These files log visitors when they visit websites. All hosting companies do this and a part of hosting services' analytics. The information collected by log files include internet protocol (IP) addresses, browser type, Internet Service Provider (ISP), date and time stamp, referring/exit pages, and possibly the number of clicks. These are not linked to any information that is personally identifiable. The purpose of the information is for analyzing trends, administering the site, tracking users' movement on the website, and gathering demographic information. Our Privacy Policy was created with the help of the</p>     <h2>Advertising Partners Privacy Policies</h2>  <P>You may consult this list to find the Privacy Policy for each of the advertising partners of Example Clinic.</p>  <p>Third-party ad servers or ad networks uses technologies like cookies, JavaScript, or Web Beacons that are used in their respective advertisements and links that appear on Example Clinic, which are sent directly to users' browser. They automatically receive your IP address when this occurs. These technologies are used to measure the effectiveness of their advertising campaigns and/or to personalize the advertising content that you see on websites that you visit.</p>  <p>Note that Example Clinic has no access to or control over these cookies that are used by third-party advertisers.</p>  <h2>Third Party Privacy Policies</h2>  <p>Example Clinic's Privacy Policy does not apply to other advertisers or websites. Thus, we are advising you to consult the respective Privacy Policies of these third-party ad servers for more detailed information. It may include their practices and instructions about how to opt-out of certain options. </p>  <p>You can choose to disable cookies through your individual browser options. To know more detailed information about cookie management with specific web browsers, it can be found at the browsers' respective websites.</p>  <h2>CCPA Privacy Rights (Do Not Sell My Personal Information)</h2>  <p>Under the CCPA, among other rights, California consumers have the right to:</p> <p>Request that a business that collects a consumer's personal data disclose the categories and specific pieces of personal data that a business has collected about consumers.</p> <p>Request that a business delete any personal data about the consumer that a business has collected.</p> <p>Request that a business that sells a consumer's personal data, not sell the consumer's personal data.</p> <p>If you make a request, we have one month to respond to you. If you would like to exercise any of these rights, please contact us.</p>  <h2>GDPR Data Protection Rights</h2>  <p>We would like to make sure you are fully aware of all of your data protection rights. Every user is entitled to the following:</p> <p>The right to access – You have the right to request copies of your personal data. We may charge you a small fee for this service.</p> <p>The right to rectification – You have the right to request that we correct any information you believe is inaccurate. You also have the right to request that we complete the information you believe is incomplete.</p> <p>The right to erasure – You have the right to request that we erase your personal data, under certain conditions.</p> <p>The right to restrict processing – You have the right to request that we restrict the processing of your personal data, under certain conditions.</p> <p>The right to object to processing – You have the right to object to our processing of your personal data, under certain conditions.</p> <p>The right to data portability – You have the right to request that we transfer the data that we have collected to another organization, or directly to you, under certain conditions.</p> <p>If you make a request, we have one month to respond to you. If you would like to exercise any of these rights, please contact us.</p>  <h2>Children's Information</h2>  <p>Another part of our priority is adding protection for children while using the internet. We encourage parents and guardians to observe, participate in, and/or monitor and guide their online activity.</p>  <p>Example Clinic does not knowingly collect any Personal Identifiable Information from children under the age of 13. If you think that your child provided this kind of information on our website, we strongly encourage you to contact us immediately and we will do our best efforts to promptly remove such information from our records.</p>");
       LList.chain4(dialogArgs, "Privacy Policy", "Agree", "", Boolean.FALSE);
-      result= runtime.callComponentMethod(PRIVACY_NOTIFIER_SYMBOL, SHOW_CHOOSE_DIALOG_SYMBOL, dialogArgs, SHOW_PRIVACY_DIALOG_POS);
+      return runtime.callComponentMethod(PRIVACY_NOTIFIER_SYMBOL, SHOW_CHOOSE_DIALOG_SYMBOL, dialogArgs, SHOW_PRIVACY_DIALOG_POS);
     }
-    return result;
   }
 
   static Object initNoInternetLayoutRepl() {
@@ -933,18 +929,16 @@ public class Screen2 extends Form implements Runnable {
   public Object web_copy$ProgressChanged(Object $progress) throws Throwable {
     Object $progressValue = runtime.sanitizeComponentData($progress);
     runtime.setThisForm();
-    Object result;
     if($progressValue instanceof Package) $progressValue= runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_SYMBOL), " is not bound in the current context"}), "Unbound Variable");
     if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($progressValue, VALUE_100), PROGRESS_EQUAL_POS, "=")!= Boolean.FALSE) runtime.setAndCoerceProperty$Ex(LOADING_LOTTIE_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, TYPE_BOOLEAN);
     else runtime.setAndCoerceProperty$Ex(LOADING_LOTTIE_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     if(runtime.callComponentMethod(NETWORK1_SYMBOL, IS_CONNECTED_SYMBOL, LList.Empty, LList.Empty)!= Boolean.FALSE){
       runtime.setAndCoerceProperty$Ex(NO_INTERNET_COPY_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, TYPE_BOOLEAN);
-      result= runtime.setAndCoerceProperty$Ex(LAYER_COPY_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LAYER_COPY_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
     } else{
       runtime.setAndCoerceProperty$Ex(NO_INTERNET_COPY_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, TYPE_BOOLEAN);
-      result= runtime.setAndCoerceProperty$Ex(LAYER_COPY_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LAYER_COPY_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, TYPE_BOOLEAN);
     }
-    return result;
   }
 
   public Object web_copy$PageLoaded() throws Throwable {
